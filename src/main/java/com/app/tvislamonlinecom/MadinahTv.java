@@ -1,0 +1,7 @@
+package com.app.tvislamonlinecom;
+
+public class MadinahTv extends Website {
+    {
+        url = "https://www.youtube.com/results?search_query=Madinah+TV+live";
+    }
+}

@@ -1,0 +1,47 @@
+package com.app.tvislamonlinecom;
+
+import android.content.Context;
+import android.support.v4.view.PagerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import java.util.ArrayList;
+
+/**
+ * The home slider's pages: one image per drawable id, in the list's order.
+ */
+public class MyAdapter extends PagerAdapter {
+
+    private final Context context;
+    private final ArrayList<Integer> images;
+
+    public MyAdapter(Context context, ArrayList<Integer> images) {
+        this.context = context;
+        this.images = images;
+    }
+
+    @Override
+    public int getCount() {
+        return images.size();
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        ImageView image = new ImageView(context);
+        image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        image.setImageResource(images.get(position));
+        container.addView(image);
+        return image;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.tvislamonlinecom;
+
+public class YufidTv extends Website {
+    {
+        url = "https://www.youtube.com/results?search_query=Yufid+TV+live";
+    }
+}
