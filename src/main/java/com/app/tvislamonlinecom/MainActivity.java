@@ -50,6 +50,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * recreation; a new activity resumes the rotation where the last one stopped.
      */
     private static int currentPage = 0;
+    private Timer swipeTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -105,9 +106,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 mPager.setCurrentItem(currentPage++, true);
             }
         };
-        // First swipe comes 15 seconds after start and then every 15 seconds; nothing in this
-        // class cancels the timer, so it keeps posting after the activity finishes.
-        Timer swipeTimer = new Timer();
+        // First swipe comes 15 seconds after start and then every 15 seconds; onDestroy cancels
+        // the timer, so a finished or recreated activity leaves none running.
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -121,6 +122,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     }
 
+    @Override
+    protected void onDestroy() {
+        swipeTimer.cancel();
+        super.onDestroy();
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,6 +65,19 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(pager.getCurrentItem() != before);
+    }
+
+    @Test
+    public void closingStopsTheSliderTimer() throws InterruptedException {
+        Set<Thread> running = Thread.getAllStackTraces().keySet();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Thread timer = null;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!running.contains(thread) && thread.getName().startsWith("Timer")) timer = thread;
+        }
+        main.pause().stop().destroy();
+        timer.join(5000);
+        assertFalse(timer.isAlive());
     }
 
     @Test
